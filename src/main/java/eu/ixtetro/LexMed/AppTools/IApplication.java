@@ -1,0 +1,14 @@
+package eu.ixtetro.LexMed.AppTools;
+
+import eu.ixtetro.LexMed.AdTools.AdNetworkType;
+
+public interface IApplication {
+
+	boolean getIabAvailable();
+
+	String getAdNetworkAppId(AdNetworkType appId);
+
+	void registerAppObject();
+
+	String getPublicKey();
+}

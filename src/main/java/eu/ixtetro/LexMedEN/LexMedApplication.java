@@ -30,8 +30,8 @@ public class LexMedApplication implements IApplication {
 
 	
 	@Override
-	public String getAdNetworkAppId(AdNetworkType appId) {
-		switch(appId)
+	public String getAdNetworkAppId(AdNetworkType network) {
+		switch(network)
 		{
 		case antAdmob:
 			return "YOUR_ADMOB_APP_ID";

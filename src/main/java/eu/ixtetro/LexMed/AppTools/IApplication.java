@@ -6,7 +6,7 @@ public interface IApplication {
 
 	boolean getIabAvailable();
 
-	String getAdNetworkAppId(AdNetworkType appId);
+	String getAdNetworkAppId(AdNetworkType network);
 
 	void registerAppObject();
 
